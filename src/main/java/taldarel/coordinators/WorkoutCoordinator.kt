@@ -125,7 +125,7 @@ object WorkoutCoordinator: ViewModelProvider.AndroidViewModelFactory(), Coordina
         if (createNewModel) {
             workoutResultOptionsModel = create(WorkoutResultsViewModel::class.java)
         }
-        return create(WorkoutResultsViewModel::class.java)
+        return workoutResultOptionsModel!!
     }
 
     fun getAppRatingViewModel(): AppRatingViewModel {

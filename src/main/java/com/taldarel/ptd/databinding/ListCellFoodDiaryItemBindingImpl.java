@@ -1,0 +1,13 @@
+package com.taldarel.ptd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ListCellFoodDiaryItemBindingImpl extends LayoutOnlyBinding {
+  public ListCellFoodDiaryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
