@@ -14,7 +14,8 @@ class WorkoutResultsDetailFragment : DialogFragment() {
     private var viewModel: WorkoutResultsViewModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewModel = WorkoutCoordinator.getWorkoutResultsViewModel()
+        // A model kept from an earlier dialog for the same exercise reads what is stored now.
+        val viewModel = WorkoutCoordinator.getWorkoutResultsViewModel().also { it.reload() }
         this.viewModel = viewModel
         val binding = FragmentWorkoutResultsDetailBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
