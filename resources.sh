@@ -27,8 +27,8 @@ overlays=()
 packages=(com.bhappdevelopment.adyjames com.thejuki.kformmaster)
 # Base libraries first, material over them, the app last.
 for aar in $(ls -d "$T"/aar-unpacked/* | grep -v /material-) $(ls -d "$T"/aar-unpacked/material-*); do
-  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$T/classes" -x 'META-INF/*'
-  for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'; done
+  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$T/classes"
+  for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes"; done
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
   if [ -d "$aar/res" ]; then
     name=$(basename "$aar")
