@@ -14,20 +14,20 @@ import taldarel.shared.ui.ItemListAdapter
 /** The workout screen's exercise cards, each with a row a set. */
 class WorkoutExerciseAdapter : ItemListAdapter<WorkoutExerciseViewModel>(R.layout.list_cell_workout_exercise) {
 
-    override fun bind(view: View, model: WorkoutExerciseViewModel) {
-        view.requireViewById<TextView>(R.id.exercise_name).text = model.exercise.name
-        view.requireViewById<View>(R.id.exercise_instructions).setOnClickListener { model.showInstructions() }
-        view.requireViewById<View>(R.id.exercise_results).setOnClickListener { model.showPastResults() }
-        view.requireViewById<View>(R.id.exercise_video).setOnClickListener { model.showVideo() }
+    override fun bind(view: View, item: WorkoutExerciseViewModel) {
+        view.requireViewById<TextView>(R.id.exercise_name).text = item.exercise.name
+        view.requireViewById<View>(R.id.exercise_instructions).setOnClickListener { item.showInstructions() }
+        view.requireViewById<View>(R.id.exercise_results).setOnClickListener { item.showPastResults() }
+        view.requireViewById<View>(R.id.exercise_video).setOnClickListener { item.showVideo() }
         val sets = view.requireViewById<LinearLayout>(R.id.exercise_sets)
         sets.removeAllViews()
-        model.today.indices.forEach { index ->
+        item.today.indices.forEach { index ->
             val row = LayoutInflater.from(view.context).inflate(R.layout.list_cell_workout_set, sets, false)
-            val planned = model.exercise.sets.getOrNull(index)
+            val planned = item.exercise.sets.getOrNull(index)
             row.requireViewById<TextView>(R.id.set_planned).text = view.context.getString(
                 R.string.workout_set_planned, index + 1, planned?.reps.orEmpty(), planned?.weight.orEmpty())
-            bindField(row.requireViewById(R.id.set_reps), model, index, FIELD_REPS, R.string.workout_reps)
-            bindField(row.requireViewById(R.id.set_weight), model, index, FIELD_WEIGHT, R.string.workout_weight)
+            bindField(row.requireViewById(R.id.set_reps), item, index, FIELD_REPS, R.string.workout_reps)
+            bindField(row.requireViewById(R.id.set_weight), item, index, FIELD_WEIGHT, R.string.workout_weight)
             sets.addView(row)
         }
     }

@@ -101,4 +101,18 @@ class ExerciseDialogsTest {
         assertEquals(ResultSet("13", "41"), WorkoutCoordinator.getWorkout().exercises[0].results[1].sets[0])
         assertEquals(listOf("2026-12-01: 10", "2026-12-08: 13"), results.lines(R.id.results_chart))
     }
+
+    @Test
+    fun theResultsModelIsKeptForTheSameExerciseOnly() {
+        val (activity, results) = openResults(sampleWorkout().apply { exercises[0].exercise_id = "e1-kept" })
+        results.click(R.id.results_options)
+        activity.alert("resultOptions").clickOnItem(1)
+        (activity.supportFragmentManager.findFragmentByTag("results") as DialogFragment).dismiss()
+        activity.exerciseCard(0).click(R.id.exercise_results)
+        assertEquals("Weight", activity.dialog("results").textOf(R.id.results_measure))
+        (activity.supportFragmentManager.findFragmentByTag("results") as DialogFragment).dismiss()
+        activity.exerciseCard(1).click(R.id.exercise_results)
+        assertEquals("Row", activity.dialog("results").textOf(R.id.results_title))
+        assertEquals("Reps", activity.dialog("results").textOf(R.id.results_measure))
+    }
 }

@@ -79,4 +79,11 @@ class AppReviewTest {
         activity.dialog("appFeedback").click(R.id.add_feedback_cancel)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun cancellingTheRatingEndsTheWorkout() {
+        val (activity, rating) = rating()
+        rating.click(R.id.rating_cancel)
+        assertTrue(activity.isFinishing)
+    }
 }

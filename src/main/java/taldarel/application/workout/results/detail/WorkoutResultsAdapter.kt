@@ -13,14 +13,14 @@ import taldarel.shared.ui.ItemListAdapter
 class WorkoutResultsAdapter(private val viewModel: WorkoutResultsViewModel?) :
     ItemListAdapter<ExerciseResult>(R.layout.list_cell_workout_result) {
 
-    override fun bind(view: View, result: ExerciseResult) {
-        view.requireViewById<TextView>(R.id.result_date).text = result.date
+    override fun bind(view: View, item: ExerciseResult) {
+        view.requireViewById<TextView>(R.id.result_date).text = item.date
         val sets = view.requireViewById<LinearLayout>(R.id.result_sets)
         sets.removeAllViews()
-        result.sets.forEachIndexed { index, set ->
+        item.sets.forEachIndexed { index, set ->
             val row = LayoutInflater.from(view.context).inflate(R.layout.list_cell_text, sets, false) as TextView
             row.text = view.context.getString(R.string.workout_set_planned, index + 1, set.reps.orEmpty(), set.weight.orEmpty())
-            row.setOnClickListener { viewModel?.editSet(result, index) }
+            row.setOnClickListener { viewModel?.editSet(item, index) }
             sets.addView(row)
         }
     }
