@@ -38,6 +38,12 @@ class ExerciseDialogsTest {
         (0 until recycler.childCount).map { (recycler.getChildAt(it) as? TextView)?.text?.toString() ?: recycler.getChildAt(it).textOf(R.id.result_date) }
     }
 
+    private fun FragmentActivity.chartWeight(results: View) {
+        results.click(R.id.results_options)
+        alert("resultOptions").clickOnItem(1)
+        idle()
+    }
+
     private fun openResults(workout: Workout = sampleWorkout()): Pair<FragmentActivity, View> {
         val activity = beginWorkout(workout)
         activity.exerciseCard(0).click(R.id.exercise_results)
@@ -75,9 +81,7 @@ class ExerciseDialogsTest {
     fun aPickedMeasureIsChartedInTheOpenResultsDialog() {
         // Its own exercise id: the coordinator keeps the results model, measure and all, for an id.
         val (activity, results) = openResults(sampleWorkout().apply { exercises[0].exercise_id = "e1-chart" })
-        results.click(R.id.results_options)
-        activity.alert("resultOptions").clickOnItem(1)
-        idle()
+        activity.chartWeight(results)
         assertEquals("Weight", results.textOf(R.id.results_measure))
         assertEquals(listOf("2026-12-01: 42.5", "2026-12-08: 40"), results.lines(R.id.results_chart))
     }
@@ -105,8 +109,7 @@ class ExerciseDialogsTest {
     @Test
     fun theResultsModelIsKeptForTheSameExerciseOnly() {
         val (activity, results) = openResults(sampleWorkout().apply { exercises[0].exercise_id = "e1-kept" })
-        results.click(R.id.results_options)
-        activity.alert("resultOptions").clickOnItem(1)
+        activity.chartWeight(results)
         (activity.supportFragmentManager.findFragmentByTag("results") as DialogFragment).dismiss()
         activity.exerciseCard(0).click(R.id.exercise_results)
         assertEquals("Weight", activity.dialog("results").textOf(R.id.results_measure))
