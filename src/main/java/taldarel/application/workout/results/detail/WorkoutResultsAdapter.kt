@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taldarel.ptd.R
 import taldarel.model.ExerciseResult
 import taldarel.shared.ui.ItemListAdapter
+import taldarel.shared.ui.TextListAdapter
 
 /** One card a date with its sets; a set opens its edit dialog. */
 class WorkoutResultsAdapter(private val viewModel: WorkoutResultsViewModel?) :
@@ -34,7 +35,7 @@ class WorkoutResultsAdapter(private val viewModel: WorkoutResultsViewModel?) :
 }
 
 /** The chart: a row a date with the value of the picked measure. */
-class WorkoutResultsChartAdapter : taldarel.shared.ui.TextListAdapter<String>({ it }) {
+class WorkoutResultsChartAdapter : TextListAdapter<String>({ it }) {
     companion object {
         @JvmStatic
         fun bindItems(list: RecyclerView, items: List<String>?) = bind(list, items, ::WorkoutResultsChartAdapter)
